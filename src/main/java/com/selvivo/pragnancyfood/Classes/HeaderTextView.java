@@ -1,0 +1,29 @@
+package com.selvivo.pragnancyfood.Classes;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class HeaderTextView extends TextView {
+
+    public HeaderTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setType(context);
+    }
+
+    public HeaderTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setType(context);
+    }
+
+    public HeaderTextView(Context context) {
+        super(context);
+        setType(context);
+    }
+
+    private void setType(Context context) {
+        Typeface tf = Typeface.createFromAsset(context.getAssets(), "Dosis-Medium.ttf");
+        setTypeface(tf);
+    }
+}
