@@ -22,9 +22,9 @@ public class CategoryAdapter extends BaseAdapter {
     private ArrayList<CategoryModel> items;
     private LayoutInflater inflater = null;
 
-    public CategoryAdapter(Activity activity, ArrayList<CategoryModel> homeCategoryModelArrayList) {
+    public CategoryAdapter(Activity activity, ArrayList<CategoryModel> categoryModelArrayList) {
         this.activity = activity;
-        this.items = homeCategoryModelArrayList;
+        this.items = categoryModelArrayList;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class HomeSongesAdapter extends RecyclerView.Adapter<HomeSongesAdapter.Vi
         Picasso.with(activity).
                 load(imageUri).
                 error(R.drawable.ic_error_video).
-                into(holder.imgVideoThuum);
+                into(holder.imgVideoThumb);
 
 
         holder.llvideoThumb.setOnClickListener(new View.OnClickListener() {
@@ -67,16 +67,16 @@ public class HomeSongesAdapter extends RecyclerView.Adapter<HomeSongesAdapter.Vi
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private BoldTextView txtFileName, txtDesciprion;
-        private ImageView imgVideoThuum;
+        private BoldTextView txtFileName, txtDescription;
+        private ImageView imgVideoThumb;
         private RelativeLayout llvideoThumb;
 
 
         public ViewHolder(View itemView) {
             super(itemView);
             txtFileName = (BoldTextView) itemView.findViewById(R.id.txtFileName);
-            txtDesciprion = (BoldTextView) itemView.findViewById(R.id.txtDescription);
-            imgVideoThuum = (ImageView) itemView.findViewById(R.id.imgVideoThumb);
+            txtDescription = (BoldTextView) itemView.findViewById(R.id.txtDescription);
+            imgVideoThumb = (ImageView) itemView.findViewById(R.id.imgVideoThumb);
             llvideoThumb = (RelativeLayout) itemView.findViewById(R.id.llvideoThumb);
         }
     }

@@ -49,8 +49,8 @@ public class HomeVideoAdapter extends BaseAdapter {
         Holder holder = new Holder();
         View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_view_home_category, parent, false);
         holder.txtFileName = rowView.findViewById(R.id.txtFileName);
-        holder.txtDesciprion = rowView.findViewById(R.id.txtDescription);
-        holder.imgVideoThuum = rowView.findViewById(R.id.imgVideoThumb);
+        holder.txtDescription = rowView.findViewById(R.id.txtDescription);
+        holder.imgVideoThumb = rowView.findViewById(R.id.imgVideoThumb);
         holder.llvideoThumb = rowView.findViewById(R.id.llvideoThumb);
         final HomeCategoryModel model = items.get(position);
         holder.txtFileName.setText(model.getName());
@@ -60,7 +60,7 @@ public class HomeVideoAdapter extends BaseAdapter {
         Picasso.with(activity).
                 load(imageUri).
                 placeholder(R.drawable.ic_video_thumb).
-                into(holder.imgVideoThuum);
+                into(holder.imgVideoThumb);
 
 
         rowView.setOnClickListener(new View.OnClickListener() {
@@ -79,8 +79,8 @@ public class HomeVideoAdapter extends BaseAdapter {
     }
 
     public class Holder {
-        private BoldTextView txtFileName, txtDesciprion;
-        private ImageView imgVideoThuum;
+        private BoldTextView txtFileName, txtDescription;
+        private ImageView imgVideoThumb;
         private RelativeLayout llvideoThumb;
     }
 }
