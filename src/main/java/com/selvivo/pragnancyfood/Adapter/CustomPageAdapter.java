@@ -30,11 +30,9 @@ public class CustomPageAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
             case 1:
-                CategoryFragment categoryFragment = new CategoryFragment();
-                return categoryFragment;
+                return new CategoryFragment();
             default:
                 return null;
         }

@@ -74,10 +74,10 @@ public class HomeSongesAdapter extends RecyclerView.Adapter<HomeSongesAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtFileName = (BoldTextView) itemView.findViewById(R.id.txtFileName);
-            txtDescription = (BoldTextView) itemView.findViewById(R.id.txtDescription);
-            imgVideoThumb = (ImageView) itemView.findViewById(R.id.imgVideoThumb);
-            llvideoThumb = (RelativeLayout) itemView.findViewById(R.id.llvideoThumb);
+            txtFileName = itemView.findViewById(R.id.txtFileName);
+            txtDescription = itemView.findViewById(R.id.txtDescription);
+            imgVideoThumb = itemView.findViewById(R.id.imgVideoThumb);
+            llvideoThumb = itemView.findViewById(R.id.llvideoThumb);
         }
     }
 }
